@@ -1,0 +1,7 @@
+package com.zenritro.evepmod.entity.model;
+
+import net.minecraft.client.model.ModelBiped;
+
+// The wraith's own shape is art the project lacks: until it comes, it is drawn as a plain biped.
+public class ModelWraith extends ModelBiped {
+}
