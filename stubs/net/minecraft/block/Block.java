@@ -14,18 +14,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     protected static Random RANDOM = new Random();
     protected SoundType field_149762_H = SoundType.field_185851_d;
     private final IBlockState defaultState = () -> this;
-    private String unlocalizedName;
 
     public Block(Material material) {
     }
 
     public Block func_149663_c(String name) {
-        unlocalizedName = name;
         return this;
-    }
-
-    public String func_149739_a() {
-        return "tile." + unlocalizedName;
     }
 
     public Item func_180660_a(IBlockState state, Random rand, int fortune) {

@@ -20,9 +20,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
     static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
-    private String unlocalizedName;
     private int maxDamage;
-    private int maxStackSize = 64;
 
     public static Item func_150898_a(Block block) {
         Item item = BLOCK_TO_ITEM.get(block);
@@ -30,12 +28,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     }
 
     public Item func_77655_b(String name) {
-        unlocalizedName = name;
         return this;
-    }
-
-    public String func_77658_a() {
-        return "item." + unlocalizedName;
     }
 
     public Item func_77656_e(int maxDamage) {
@@ -48,12 +41,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     }
 
     public Item func_77625_d(int maxStackSize) {
-        this.maxStackSize = maxStackSize;
         return this;
-    }
-
-    public int func_77639_j() {
-        return maxStackSize;
     }
 
     public void func_77624_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag flagIn) {

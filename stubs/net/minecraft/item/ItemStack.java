@@ -48,10 +48,6 @@ public class ItemStack {
         return itemDamage;
     }
 
-    public int func_77952_i() {
-        return itemDamage;
-    }
-
     public void func_77972_a(int amount, EntityLivingBase entityIn) {
         if (item.func_77612_l() <= 0 || entityIn instanceof EntityPlayer && ((EntityPlayer) entityIn).field_71075_bZ.field_75098_d) {
             return;

@@ -18,11 +18,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
     }
 
     @Override
-    public V getValue(ResourceLocation key) {
-        return entries.get(key);
-    }
-
-    @Override
     public Collection<V> getValuesCollection() {
         return entries.values();
     }

@@ -1,9 +1,5 @@
-// Stand-in for Minecraft 1.12.2's ModelRenderer, not the game: a model part's place, angles and children;
-// rendering it draws nothing.
+// Stand-in for Minecraft 1.12.2's ModelRenderer, not the game: a model part's place and angles; rendering it draws nothing.
 package net.minecraft.client.model;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class ModelRenderer {
     public float field_78800_c;
@@ -16,7 +12,6 @@ public class ModelRenderer {
     public float field_82908_p;
     public float field_82907_q;
     public boolean field_78809_i;
-    public List<ModelRenderer> field_78805_m;
 
     public ModelRenderer(ModelBase model, int texOffX, int texOffY) {
     }
@@ -31,10 +26,6 @@ public class ModelRenderer {
     }
 
     public void func_78792_a(ModelRenderer child) {
-        if (field_78805_m == null) {
-            field_78805_m = new ArrayList<>();
-        }
-        field_78805_m.add(child);
     }
 
     public void func_78785_a(float scale) {

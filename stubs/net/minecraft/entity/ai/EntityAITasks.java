@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityAITasks, not the game: a mob's tasks with their priorities.
+// Stand-in for Minecraft 1.12.2's EntityAITasks, not the game: a mob's tasks.
 package net.minecraft.entity.ai;
 
 import java.util.LinkedHashSet;
@@ -13,10 +13,8 @@ public class EntityAITasks {
 
     public static class EntityAITaskEntry {
         public final EntityAIBase field_75733_a;
-        public final int field_75731_b;
 
         public EntityAITaskEntry(int priority, EntityAIBase task) {
-            field_75731_b = priority;
             field_75733_a = task;
         }
     }
