@@ -22,21 +22,21 @@ public class FurnaceRecipes {
     }
 
     public ItemStack func_151395_a(ItemStack stack) {
-        for (Map.Entry<ItemStack, ItemStack> entry : smeltingList.entrySet()) {
-            if (entry.getKey().func_77973_b() == stack.func_77973_b()) {
-                return entry.getValue();
-            }
-        }
-        return new ItemStack(Items.field_190931_a, 0);
+        return find(smeltingList, stack, new ItemStack(Items.field_190931_a, 0));
     }
 
     public float func_151398_b(ItemStack stack) {
-        for (Map.Entry<ItemStack, Float> entry : experienceList.entrySet()) {
+        return find(experienceList, stack, 0.0F);
+    }
+
+    // The value kept for the first stack of the same item, else none
+    private static <V> V find(Map<ItemStack, V> list, ItemStack stack, V none) {
+        for (Map.Entry<ItemStack, V> entry : list.entrySet()) {
             if (entry.getKey().func_77973_b() == stack.func_77973_b()) {
                 return entry.getValue();
             }
         }
-        return 0.0F;
+        return none;
     }
 
     public Map<ItemStack, ItemStack> func_77599_b() {
