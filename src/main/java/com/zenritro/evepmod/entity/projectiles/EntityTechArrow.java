@@ -11,7 +11,7 @@ import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.world.World;
 
 public class EntityTechArrow extends EntityArrow {
-    // Arrows created from the world alone start with a base damage of 100
+    // Tech arrows start with a base damage of 100
     public EntityTechArrow(World worldIn) {
 	super(worldIn);
 
@@ -20,10 +20,14 @@ public class EntityTechArrow extends EntityArrow {
 
     public EntityTechArrow(World worldIn, double x, double y, double z) {
 	super(worldIn, x, y, z);
+
+	this.func_70239_b(100);
     }
 
     public EntityTechArrow(World worldIn, EntityLivingBase shooter) {
 	super(worldIn, shooter);
+
+	this.func_70239_b(100);
     }
 
     // Returns the created item stack
@@ -61,7 +65,7 @@ public class EntityTechArrow extends EntityArrow {
     private void spawnParticles(int amount)
     {
 	Random rand = new Random();
-        int randomVal = rand.nextInt(15);
+        int randomVal = rand.nextInt(16777216);
     	double d0 = (double)((randomVal >> 16) & 255) / 255.0D;
         double d1 = (double)((randomVal >> 8) & 255) / 255.0D;
         double d2 = (double)(randomVal & 255) / 255.0D;

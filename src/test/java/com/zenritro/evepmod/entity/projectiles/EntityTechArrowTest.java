@@ -41,13 +41,13 @@ public class EntityTechArrowTest {
     }
 
     @Test
-    public void damageIs100FromTheWorldAloneAndOnHittingAMobAndPickingItUpGivesATechArrow() {
+    public void damageIs100BeforeTheFirstHitAndPickingItUpGivesATechArrow() {
         World world = new World(false);
         EntityArrow summoned = (EntityArrow) EntityList.func_188429_b(new ResourceLocation("evep", "tech_arrow"), world);
         assertEquals(100, summoned.func_70242_d(), 0);
 
         EntityTechArrow shot = new EntityTechArrow(world, new EntityMinotaur(world));
-        assertEquals(2, shot.func_70242_d(), 0);
+        assertEquals(100, shot.func_70242_d(), 0);
         shot.func_184548_a(new EntityMinotaur(world));
         assertEquals(100, shot.func_70242_d(), 0);
         assertSame(VanillaEvolutionItems.tech_arrow, shot.func_184550_j().func_77973_b());
