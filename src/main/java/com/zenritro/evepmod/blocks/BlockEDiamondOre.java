@@ -38,8 +38,7 @@ public class BlockEDiamondOre extends Block
 		Item item = this.func_180660_a(world.func_180495_p(pos), RANDOM, fortune);
 		if(item != Item.func_150898_a(this))
 		{
-			int i = 4 + RANDOM.nextInt(7);
-			return i;
+			return 4 + RANDOM.nextInt(7);
 		}
 		else
 		{

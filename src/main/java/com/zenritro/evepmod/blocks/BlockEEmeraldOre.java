@@ -32,8 +32,7 @@ public class BlockEEmeraldOre extends Block
 		Item item = this.func_180660_a(world.func_180495_p(pos), RANDOM, fortune);
 		if(item != Item.func_150898_a(this))
 		{
-			int i = 3 + RANDOM.nextInt(7);
-			return i;
+			return 3 + RANDOM.nextInt(7);
 		}
 		else
 		{

@@ -39,8 +39,7 @@ public class BlockEEnergeticOre extends Block
 		Item item = this.func_180660_a(world.func_180495_p(pos), RANDOM, fortune);
 		if(item != Item.func_150898_a(this))
 		{
-			int i = 5 + RANDOM.nextInt(5);
-			return i;
+			return 5 + RANDOM.nextInt(5);
 		}
 		else
 		{

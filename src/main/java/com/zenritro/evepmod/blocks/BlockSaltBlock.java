@@ -18,7 +18,6 @@ public class BlockSaltBlock extends Block
 		super(material);
 		this.func_149663_c(unlocalizedName);
 		this.setRegistryName(unlocalizedName);
-		SoundType soundType = this.field_149762_H;
 		this.func_149672_a(SoundType.field_185855_h);
 	}
 	
