@@ -62,14 +62,14 @@ public class ModelDwarvenGuard extends ModelBase {
   }
 
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
     GlStateManager.func_179094_E();
     GlStateManager.func_179109_b(Body.field_82906_o, Body.field_82908_p, Body.field_82907_q);
-    GlStateManager.func_179109_b(Body.field_78800_c * f5, Body.field_78797_d * f5, Body.field_78798_e * f5);
+    GlStateManager.func_179109_b(Body.field_78800_c * scale, Body.field_78797_d * scale, Body.field_78798_e * scale);
     GlStateManager.func_179139_a(0.8D, 0.8D, 0.8D);
     GlStateManager.func_179109_b(-Body.field_82906_o, -Body.field_82908_p, -Body.field_82907_q);
-    GlStateManager.func_179109_b(-Body.field_78800_c * f5, -Body.field_78797_d * f5, -Body.field_78798_e * f5);
-    Body.func_78785_a(f5);
+    GlStateManager.func_179109_b(-Body.field_78800_c * scale, -Body.field_78797_d * scale, -Body.field_78798_e * scale);
+    Body.func_78785_a(scale);
     GlStateManager.func_179121_F();
   }
 
