@@ -66,12 +66,12 @@ public class EntityTechArrow extends EntityArrow {
     {
 	Random rand = new Random();
         int randomVal = rand.nextInt(16777216);
-    	double d0 = (double)((randomVal >> 16) & 255) / 255.0D;
-        double d1 = (double)((randomVal >> 8) & 255) / 255.0D;
-        double d2 = (double)(randomVal & 255) / 255.0D;
+    	double red = ((randomVal >> 16) & 255) / 255.0D;
+        double green = ((randomVal >> 8) & 255) / 255.0D;
+        double blue = (randomVal & 255) / 255.0D;
         
         for (int i=0; i<amount; i++) {
-        	this.field_70170_p.func_175688_a(EnumParticleTypes.REDSTONE, this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * (double)this.field_70131_O, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, d0, d1, d2, new int[0]);
+        	this.field_70170_p.func_175688_a(EnumParticleTypes.REDSTONE, this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * this.field_70131_O, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, red, green, blue, new int[0]);
         } 
     }
 }
