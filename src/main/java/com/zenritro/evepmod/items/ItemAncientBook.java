@@ -42,7 +42,7 @@ public class ItemAncientBook extends Item
     @Override
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
     {
-        ItemStack item = playerIn.func_184586_b(handIn);
+        ItemStack stack = playerIn.func_184586_b(handIn);
 
         Vec3d aim = playerIn.func_70040_Z();
 
@@ -57,8 +57,8 @@ public class ItemAncientBook extends Item
             worldIn.func_72838_d(knowledgeLord);
         }
 
-        item.func_77972_a(2, playerIn);
+        stack.func_77972_a(2, playerIn);
 
-        return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, item);
+        return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, stack);
     }
 }
